@@ -88,7 +88,7 @@ public class HTTPImportInteractionImpl extends DescribableImpl implements HTTPIm
 	 * The default value of the '{@link #getRequestVersion() <em>Request Version</em>}' attribute.
 	 * @see #getRequestVersion()
 	 */
-	protected static final HTTPVersion REQUEST_VERSION_EDEFAULT = HTTPVersion._10_LITERAL;
+	protected static final HTTPVersion REQUEST_VERSION_EDEFAULT = HTTPVersion._11_LITERAL;
 
 	/**
 	 * The cached value of the '{@link #getRequestVersion() <em>Request Version</em>}' attribute.
