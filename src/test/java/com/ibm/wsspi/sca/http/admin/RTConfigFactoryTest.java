@@ -1,6 +1,7 @@
 package com.ibm.wsspi.sca.http.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.wsspi.sca.scdl.http.HTTPAuthentication;
@@ -19,8 +20,14 @@ import com.ibm.wsspi.sca.scdl.http.HTTPImportMethodBinding;
 import com.ibm.wsspi.sca.scdl.http.HTTPPingableMethodSettings;
 import com.ibm.wsspi.sca.scdl.http.HTTPProxySettings;
 import com.ibm.wsspi.sca.scdl.http.HTTPSSLSettings;
+import com.ibm.wsspi.sca.scdl.http.HTTPVersion;
+import com.ibm.wsspi.sca.scdl.http.impl.HTTPExportBindingImpl;
+import com.ibm.wsspi.sca.scdl.http.impl.HTTPHeadersImpl;
+import com.ibm.wsspi.sca.scdl.http.impl.HTTPImportBindingImpl;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -175,5 +182,80 @@ public class RTConfigFactoryTest {
         assertEquals("OutDataBinding", rtMethod.getOutDataBinding());
         assertEquals(Arrays.asList("POST"), rtMethod.getNativeMethods());
         assertEquals("/place", rtMethod.getExportInteraction().getContextPath());
+    }
+
+    @Test
+    public void nullBindingsGiveNull() {
+        assertNull(rtc.createRTCBinding((HTTPImportBinding)null));
+        assertNull(rtc.createRTCBinding((HTTPExportBinding)null));
+    }
+
+    @Test
+    public void methodBindingsAreLeftOutWhenEmptyAndSkippedWhenNull() {
+        assertNull(rtc.createRTCBinding(factory.createHTTPImportBinding()).getMethodBindings());
+        assertNull(rtc.createRTCBinding(factory.createHTTPExportBinding()).getMethodBindings());
+
+        HTTPImportBinding importWithNulls = new HTTPImportBindingImpl() {
+            @Override
+            public List<HTTPImportMethodBinding> getMethodBinding() {
+                return Arrays.asList((HTTPImportMethodBinding)null);
+            }
+        };
+        assertEquals(List.of(), rtc.createRTCBinding(importWithNulls).getMethodBindings());
+        HTTPExportMethodBinding exportMethod = factory.createHTTPExportMethodBinding();
+        exportMethod.setMethod("placeOrder");
+        HTTPExportBinding exportWithNulls = new HTTPExportBindingImpl() {
+            @Override
+            public List getMethodBinding() {
+                return Arrays.asList(exportMethod, null);
+            }
+        };
+        List<HTTPExportMethodBindingRTConfig> exportMethods = rtc.createRTCBinding(exportWithNulls).getMethodBindings();
+        assertEquals(1, exportMethods.size());
+        assertEquals("placeOrder", exportMethods.get(0).getMethod());
+    }
+
+    @Test
+    public void headersAreLeftOutWhenAbsentOrEmptyAndNullEntriesSkipped() {
+        assertNull(rtc.createRTCHeaders(null));
+        assertNull(rtc.createRTCHeaders(factory.createHTTPHeaders()));
+
+        HTTPHeaders withNulls = new HTTPHeadersImpl() {
+            @Override
+            public List getHeader() {
+                return Arrays.asList((HTTPHeader)null);
+            }
+        };
+        assertEquals(List.of(), rtc.createRTCHeaders(withNulls).getHeaders());
+    }
+
+    @Test
+    public void exportMethodsAreLeftOutWhenEmptyAndNullEntriesSkipped() {
+        assertNull(rtc.createRTCExportMethods(Collections.emptyList()));
+        assertEquals(List.of(), rtc.createRTCExportMethods(Arrays.asList((HTTPExportMethod)null)));
+    }
+
+    @Test
+    public void nativeMethodsKeepOnlyNames() {
+        assertEquals(List.of("placeOrder"), rtc.createRTCExportNativeMethods((List)Arrays.asList("", null, "placeOrder")));
+        assertNull(rtc.createRTCExportNativeMethods((List)Arrays.asList("", null)));
+    }
+
+    @Test
+    public void nonProxyHostsAreCopiedWithTheirNulls() {
+        assertEquals(Arrays.asList("intranet.local", null),
+                rtc.createRTCNonProxyHosts(Arrays.asList("intranet.local", null)));
+        assertEquals(List.of(), rtc.createRTCNonProxyHosts(Collections.emptyList()));
+        assertNull(rtc.createRTCNonProxyHosts(null));
+    }
+
+    @Test
+    public void requestVersionIsTheSetOneOrElseOnePointOne() {
+        HTTPImportInteraction interaction = factory.createHTTPImportInteraction();
+        assertEquals("1.1", rtc.createRTCInteraction(interaction).getRequestVersion());
+        interaction.setRequestVersion(HTTPVersion._10_LITERAL);
+        assertEquals("1.0", rtc.createRTCInteraction(interaction).getRequestVersion());
+        interaction.setRequestVersion(null);
+        assertEquals("1.1", rtc.createRTCInteraction(interaction).getRequestVersion());
     }
 }

@@ -2,12 +2,14 @@ package com.ibm.wsspi.sca.scdl.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
@@ -27,16 +29,18 @@ public class HTTPMetadataTest {
 
     @Test
     public void featuresAreReachedReflectively() {
-        HTTPExportMethod method = factory.createHTTPExportMethod();
-        EStructuralFeature httpMethod = pkg.getHTTPExportMethod_HttpMethod();
+        HTTPExportInteraction interaction = factory.createHTTPExportInteraction();
+        EStructuralFeature httpMethods = pkg.getHTTPExportInteraction_HttpMethod();
+        HTTPExportMethod get = factory.createHTTPExportMethod();
 
-        assertFalse(method.eIsSet(httpMethod));
-        assertSame(HTTPExportMethodType.POST_LITERAL, method.eGet(httpMethod));
-        method.eSet(httpMethod, HTTPExportMethodType.GET_LITERAL);
-        assertTrue(method.eIsSet(httpMethod));
-        assertSame(HTTPExportMethodType.GET_LITERAL, method.getHttpMethod());
-        method.eUnset(httpMethod);
-        assertFalse(method.isSetHttpMethod());
+        assertFalse(interaction.eIsSet(httpMethods));
+        interaction.eSet(httpMethods, List.of(get));
+        assertTrue(interaction.eIsSet(httpMethods));
+        assertEquals(List.of(get), interaction.eGet(httpMethods));
+        assertSame(interaction, get.eContainer());
+        interaction.eUnset(httpMethods);
+        assertFalse(interaction.eIsSet(httpMethods));
+        assertNull(get.eContainer());
 
         assertSame(HTTPExportMethodType.DELETE_LITERAL,
                 factory.createFromString(pkg.getHTTPExportMethodType(), "DELETE"));

@@ -2,6 +2,7 @@ package com.ibm.wsspi.sca.scdl.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,11 +11,16 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.Test;
 
 public class HTTPModelTest {
 
     private final HTTPFactory factory = HTTPFactory.eINSTANCE;
+
+    private final HTTPPackage pkg = HTTPPackage.eINSTANCE;
 
     @Test
     public void importBindingHoldsItsTreeAndTellsOfChanges() {
@@ -76,5 +82,78 @@ public class HTTPModelTest {
         assertFalse(binding.isTargetSCA());
         binding.setTargetSCA(true);
         assertTrue(binding.isTargetSCA());
+    }
+
+    @Test
+    public void unsettableAttributesTellSetFromDefault() {
+        HTTPImportInteraction interaction = factory.createHTTPImportInteraction();
+        HTTPProxySettings proxy = factory.createHTTPProxySettings();
+        HTTPExportMethod method = factory.createHTTPExportMethod();
+        // object, feature, default, another value (null where the default is the only value)
+        Object[][] cases = {
+            {factory.createHTTPAuthentication(), pkg.getHTTPAuthentication_AuthenticationType(), HTTPAuthenticationType.BASIC_LITERAL, null},
+            {method, pkg.getHTTPExportMethod_HttpMethod(), HTTPExportMethodType.POST_LITERAL, HTTPExportMethodType.PUT_LITERAL},
+            {method, pkg.getHTTPExportMethod_Pingable(), Boolean.FALSE, Boolean.TRUE},
+            {proxy, pkg.getHTTPProxySettings_HttpProxyPort(), 80, 3128},
+            {proxy, pkg.getHTTPProxySettings_HttpsProxyPort(), 443, 8443},
+            {interaction, pkg.getHTTPImportInteraction_ReadTimeOut(), 0, 5000},
+            {interaction, pkg.getHTTPImportInteraction_NumberOfRetries(), 0, 2},
+            {interaction, pkg.getHTTPImportInteraction_RequestVersion(), HTTPVersion._11_LITERAL, HTTPVersion._10_LITERAL},
+            {factory.createHTTPPingableMethodSettings(), pkg.getHTTPPingableMethodSettings_HttpStatusCode(), 0, 204},
+        };
+        for (Object[] c : cases) {
+            EObject object = (EObject)c[0];
+            EStructuralFeature feature = (EStructuralFeature)c[1];
+            String name = feature.getName();
+            assertFalse(name, object.eIsSet(feature));
+            assertEquals(name, c[2], object.eGet(feature));
+            if (c[3] != null) {
+                object.eSet(feature, c[3]);
+                assertTrue(name, object.eIsSet(feature));
+                assertEquals(name, c[3], object.eGet(feature));
+            }
+            object.eSet(feature, c[2]);
+            assertTrue(name, object.eIsSet(feature));
+            assertEquals(name, c[2], object.eGet(feature));
+            object.eUnset(feature);
+            assertFalse(name, object.eIsSet(feature));
+            assertEquals(name, c[2], object.eGet(feature));
+            if (!(c[2] instanceof Integer) && !(c[2] instanceof Boolean)) {
+                // An enum set to null holds its default and still counts as set.
+                object.eSet(feature, null);
+                assertTrue(name, object.eIsSet(feature));
+                assertEquals(name, c[2], object.eGet(feature));
+            }
+        }
+    }
+
+    @Test
+    public void childMovesFromItsOldContainer() {
+        HTTPHeaders oldHeaders = factory.createHTTPHeaders();
+        HTTPHeaders newHeaders = factory.createHTTPHeaders();
+        HTTPHeader header = factory.createHTTPHeader();
+        oldHeaders.getHeader().add(header);
+        newHeaders.getHeader().add(header);
+        assertTrue(oldHeaders.getHeader().isEmpty());
+        assertSame(newHeaders, header.eContainer());
+
+        HTTPAuthentication authentication = factory.createHTTPAuthentication();
+        HTTPCredentials credentials = factory.createHTTPCredentials();
+        authentication.setCredentials(credentials);
+        HTTPProxySettings proxy = factory.createHTTPProxySettings();
+        proxy.setHttpsProxyCredentials(credentials);
+        assertNull(authentication.getCredentials());
+        assertSame(proxy, credentials.eContainer());
+        assertFalse(authentication.eIsSet(pkg.getHTTPAuthentication_Credentials()));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void factoryRejectsForeignClass() {
+        factory.create(EcoreFactory.eINSTANCE.createEClass());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void factoryRejectsUnknownLiteral() {
+        factory.createFromString(pkg.getHTTPVersion(), "2.0");
     }
 }
