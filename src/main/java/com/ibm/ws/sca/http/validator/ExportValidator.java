@@ -353,8 +353,12 @@ public abstract class ExportValidator extends HTTPValidator {
         List methodNames = new ArrayList();
         for (int i = 0, size = httpMethods.size(); i < size; i++) {
             HTTPExportMethod exportMethod = (HTTPExportMethod) httpMethods.get(i);
-            // Every entry must have a non-null method type here, or a NullPointerException is
-            // thrown. Duplicate names are matched exactly, with case.
+            // An entry with no method type has no name to compare and is skipped; the method
+            // binding check reports a binding that has none. Duplicate names are matched exactly,
+            // with case.
+            if (exportMethod.getHttpMethod() == null) {
+                continue;
+            }
             String name = exportMethod.getHttpMethod().getName();
             if (methodNames.contains(name)) {
                 ValidatorEntry entry = new ValidatorEntry(
