@@ -112,11 +112,10 @@ public class HTTPExportMethodImpl extends DescribableImpl  implements HTTPExport
 			NotificationChain msgs = null;
 			// opposite feature id of the pingable settings containment
 			if (pingableSettings != null)
-				msgs = ((InternalEObject)pingableSettings).eInverseRemove(this, -3, null, msgs);
-			// -3 is EOPPOSITE_FEATURE_BASE (-1) minus feature ID 2. The old settings are detached
-			// before the new ones are attached.
+				msgs = ((InternalEObject)pingableSettings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			// The old settings are detached before the new ones are attached.
 			if (newPingableSettings != null)
-				msgs = ((InternalEObject)newPingableSettings).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newPingableSettings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
 			msgs = basicSetPingableSettings(newPingableSettings, msgs);
 			// All queued notifications fire together, only after the field holds the new value.
 			if (msgs != null) msgs.dispatch();
