@@ -92,7 +92,7 @@ public abstract class ExportValidator extends HTTPValidator {
         
         //Validate the export interaction
         validateExportInteraction(exportBinding.getExportInteraction(),
-                exportBinding.getExport().getName(), "Default");
+                exportBinding.getExport().getName(), DEFAULT_METHOD_BINDING_NAME);
         
         
 
