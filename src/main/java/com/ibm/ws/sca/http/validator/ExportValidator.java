@@ -44,8 +44,6 @@ public abstract class ExportValidator extends HTTPValidator {
 
         validateExportBinding();
 
-        exportBinding.getExport();
-        
         validateNoDuplicatedContextPath();
         
         
