@@ -143,7 +143,6 @@ public class HTTPPackageImpl extends EPackageImpl implements HTTPPackage {
 		XMLTypePackage.eINSTANCE.eClass();
 		SDOPackage.eINSTANCE.eClass();
 		ChangePackage.eINSTANCE.eClass();
-		XMLTypePackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
 		theHTTPPackage.createPackageContents();
